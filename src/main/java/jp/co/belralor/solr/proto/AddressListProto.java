@@ -4201,7 +4201,7 @@ public final class AddressListProto {
       "\010yomi3gun\030) \001(\t\022\017\n\007yomi3si\030* \001(\t\022\021\n\tyomi4o" +
       "aza\030+ \001(\t\022\020\n\010yomi4aza\030, \001(\t\022\014\n\004next\030- \001(\005" +
       "\032>\n\010Kashiras\022\021\n\tkashiraEN\030\001 \001(\t\022\021\n\tkashir" +
-      "aJP\030\002 \001(\t\022\014\n\004next\030\003 \001(\005B+\n\027jp.co.belralor.s" +
+      "aJP\030\002 \001(\t\022\014\n\004next\030\003 \001(\005B-\n\031jp.co.belralor.s" +
       "olr.protoB\020AddressListProto";
     // Runs once when the file descriptor is built. It fills the static descriptor and
     // accessor-table fields that every getDescriptor and internalGetFieldAccessorTable in this
