@@ -1,9 +1,14 @@
 package stubs;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -25,12 +30,9 @@ import org.apache.solr.common.util.NamedList;
 import org.apache.solr.common.util.SimpleOrderedMap;
 import org.noggit.ObjectBuilder;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
 /**
  * STAND-IN for the local-search service and its address-list service, which cannot be had here.
- * A small HTTP server (the JDK's com.sun.net.httpserver) that answers what LocalSearchClient and
+ * A small HTTP server that answers what LocalSearchClient and
  * LocalSearchAddressListClient send, computing every answer from the request and the data files in
  * stubs/data (one JSON file a core in cores/, and the address table address.json). It listens on
  * the port of the base URL in the project's own settings file and expects its authentication key.
@@ -44,7 +46,8 @@ public class LocalSearchStubServer {
 	private static final String[] TEXT_FIELDS = { "poi_name", "poi_yomi", "address", "category1_name",
 			"category2_name", "tag" };
 
-	private final HttpServer server;
+	private final ServerSocket socket;
+	private final String basePath;
 	private final String key;
 	private final Map<String, Map<String, Object>> cores = new HashMap<String, Map<String, Object>>();
 	private final AddressListService addresses;
@@ -64,21 +67,53 @@ public class LocalSearchStubServer {
 		}
 		this.addresses = new AddressListService((List<Object>) readJson(new File(dataDir, "address.json")), key);
 
-		final URI base = URI.create(config.getBaseUrl());
-		server = HttpServer.create(new InetSocketAddress("localhost", base.getPort()), 0);
-		server.createContext(base.getPath(), exchange -> {
-			try {
-				handle(exchange, exchange.getRequestURI().getPath().substring(base.getPath().length()));
-			} catch (RuntimeException e) {
-				e.printStackTrace();
-				send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-			}
-		});
-		server.start();
+		URI base = URI.create(config.getBaseUrl());
+		basePath = base.getPath();
+		socket = new ServerSocket(base.getPort(), 50, InetAddress.getByName("localhost"));
+		new Thread(this::serve, "stand-in").start();
 	}
 
-	public void stop() {
-		server.stop(0);
+	public void stop() throws IOException {
+		socket.close();
+	}
+
+	/**
+	 * A minimal HTTP/1.1 server: one GET a connection, answered with "Connection: close". The
+	 * request line is read as UTF-8 bytes, so a query with raw non-ASCII text (as
+	 * LocalSearchAddressListClient sends it, unencoded) reads as it was meant.
+	 */
+	private void serve() {
+		while (!socket.isClosed()) {
+			try (Socket s = socket.accept()) {
+				InputStream in = new BufferedInputStream(s.getInputStream());
+				String target = readLine(in).split(" ")[1];
+				while (!readLine(in).isEmpty()) {
+					// headers are not needed
+				}
+				int q = target.indexOf('?');
+				String path = q < 0 ? target : target.substring(0, q);
+				OutputStream out = s.getOutputStream();
+				try {
+					handle(out, path.startsWith(basePath) ? path.substring(basePath.length()) : "",
+							parseQuery(q < 0 ? null : target.substring(q + 1)));
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+					send(out, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+				}
+			} catch (Exception e) {
+				// closed by stop(), or a connection that sent no request
+			}
+		}
+	}
+
+	private static String readLine(InputStream in) throws IOException {
+		ByteArrayOutputStream line = new ByteArrayOutputStream();
+		for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) {
+			if (b != '\r') {
+				line.write(b);
+			}
+		}
+		return new String(line.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	/**
@@ -105,21 +140,20 @@ public class LocalSearchStubServer {
 		return v;
 	}
 
-	private void handle(HttpExchange exchange, String path) throws IOException {
-		Map<String, List<String>> params = parseQuery(exchange.getRequestURI().getRawQuery());
+	private void handle(OutputStream out, String path, Map<String, List<String>> params) throws IOException {
 		if (path.equals("AddressList")) {
-			send(exchange, 200, "application/x-protobuf", addresses.answer(params).toByteArray());
+			send(out, 200, "application/x-protobuf", addresses.answer(params).toByteArray());
 			return;
 		}
 		int slash = path.indexOf('/');
 		Map<String, Object> core = slash < 0 ? null : cores.get(path.substring(0, slash));
 		String handler = slash < 0 ? null : path.substring(slash + 1);
 		if (core == null || !(handler.equals("select") || handler.equals("local"))) {
-			send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+			send(out, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 			return;
 		}
 		if (!key.equals(first(params, "key"))) {
-			send(exchange, 403, "text/plain", "forbidden".getBytes(StandardCharsets.UTF_8));
+			send(out, 403, "text/plain", "forbidden".getBytes(StandardCharsets.UTF_8));
 			return;
 		}
 		NamedList<Object> rsp;
@@ -131,15 +165,15 @@ public class LocalSearchStubServer {
 			error.add("code", 400);
 			rsp = new NamedList<Object>();
 			rsp.add("error", error);
-			send(exchange, 400, "application/octet-stream", javabin(rsp));
+			send(out, 400, "application/octet-stream", javabin(rsp));
 			return;
 		} catch (PlaceNotFoundException e) {
 			String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<error><message>" + escapeXml(e.getMessage())
 					+ "</message></error>\n";
-			send(exchange, 200, "application/xml; charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
+			send(out, 200, "application/xml; charset=UTF-8", xml.getBytes(StandardCharsets.UTF_8));
 			return;
 		}
-		send(exchange, 200, "application/octet-stream", javabin(rsp));
+		send(out, 200, "application/octet-stream", javabin(rsp));
 	}
 
 	/**
@@ -425,16 +459,11 @@ public class LocalSearchStubServer {
 		return v == null ? other : v;
 	}
 
-	/**
-	 * Parses a query string. Raw non-ASCII bytes (as a plain GET of an unencoded URL sends them)
-	 * reach the server as ISO-8859-1 characters and are read back as UTF-8.
-	 */
 	static Map<String, List<String>> parseQuery(String raw) throws IOException {
 		Map<String, List<String>> ret = new HashMap<String, List<String>>();
 		if (raw == null) {
 			return ret;
 		}
-		raw = new String(raw.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
 		for (String pair : raw.split("&")) {
 			if (pair.isEmpty()) {
 				continue;
@@ -460,12 +489,11 @@ public class LocalSearchStubServer {
 		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
-	private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-		exchange.getResponseHeaders().set("Content-Type", type);
-		exchange.sendResponseHeaders(status, body.length);
-		OutputStream os = exchange.getResponseBody();
-		os.write(body);
-		os.close();
+	private static void send(OutputStream out, int status, String type, byte[] body) throws IOException {
+		out.write(("HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Error") + "\r\nContent-Type: " + type
+				+ "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+		out.write(body);
+		out.flush();
 	}
 
 	/** A near place that is not in the address table. */
