@@ -608,6 +608,7 @@ public class LocalSearchClient {
         try {
             server.setAllowCompression(true);
             response = server.query(query);
+            result = null;
             LOGGER.log(Level.INFO, server.getBaseURL() + (query.getRequestHandler() == null ? "/select" : query.getRequestHandler()) + "?" + maskKey(requestQuery));
         } catch (SolrServerException e) {
             // Detail extraction is tried only when near or geo is set, because only those requests
@@ -658,8 +659,7 @@ public class LocalSearchClient {
      * @return ヒット件数
      */
     public long getNumFound() {
-        // The result list is cached on first access and is not cleared by a later executeQuery, so
-        // it can go stale when an instance is reused.
+        // The result list is cached on first access, until the next executeQuery.
         if(this.result == null){
             this.result = this.response.getResults();
         }
