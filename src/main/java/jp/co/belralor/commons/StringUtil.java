@@ -326,9 +326,9 @@ public class StringUtil {
 
 	public static String encode(String decoded, String enc) throws UnsupportedEncodingException {
 		String ret = URLEncoder.encode(decoded, enc);
-		// java標準のエンコードはスペースを+でエンコードするため、UTF-8の場合は+を空白に戻す
+		// java標準のエンコードはスペースを+でエンコードするため、UTF-8の場合は+を%20に置き換える
 		if (enc.equals("utf-8") || enc.equals("UTF-8")) {
-			ret = ret.replaceAll("\\+", " ");
+			ret = ret.replaceAll("\\+", "%20");
 		}
 		return ret;
 	}

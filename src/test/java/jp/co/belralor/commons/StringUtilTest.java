@@ -44,7 +44,7 @@ public class StringUtilTest {
 		assertEquals("x-", StringUtil.join("-", Arrays.asList("x", null)));
 		assertEquals("", StringUtil.join(",", new Object[0]));
 		assertEquals("a/b/c/", StringUtil.normalizePath("a\\\\b//c"));
-		assertEquals("a b%26c%E3%81%82", StringUtil.encode("a b&cあ"));
+		assertEquals("a%20b%26c%E3%81%82", StringUtil.encode("a b&cあ"));
 		assertEquals("gz", StringUtil.getExtension("a.tar.gz"));
 		assertEquals("", StringUtil.getExtension("noext"));
 		assertEquals("あいう", StringUtil.fromInputStream(new ByteArrayInputStream("あいう".getBytes("UTF-8"))));

@@ -6,6 +6,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
+import jp.co.belralor.commons.StringUtil;
 import jp.co.belralor.solr.proto.AddressListProto;
 
 /**
@@ -88,8 +89,8 @@ public class LocalSearchAddressListClient {
 	}
 
 	/**
-	 * Parameters are appended without URL encoding, so values containing &, = or spaces change the
-	 * query. code is always sent and becomes the text "null" when it was never set.
+	 * code, srt and kashira are URL-encoded (UTF-8). code is always sent and becomes the text
+	 * "null" when it was never set.
 	 */
 	private String makeQuery() {
 		StringBuffer sb = new StringBuffer();
@@ -98,15 +99,15 @@ public class LocalSearchAddressListClient {
 		sb.append("key=");
 		sb.append(this.config.getAuthenticationKey());
 		sb.append("&code=");
-		sb.append(this.code);
+		sb.append(StringUtil.encode(String.valueOf(this.code)));
 
 		if (this.srt != null) {
 			sb.append("&srt=");
-			sb.append(this.srt);
+			sb.append(StringUtil.encode(this.srt));
 		}
 		if (this.kashira != null) {
 			sb.append("&kashira=");
-			sb.append(this.kashira);
+			sb.append(StringUtil.encode(this.kashira));
 		}
 		if (this.start != null) {
 			sb.append("&start=");
@@ -130,7 +131,7 @@ public class LocalSearchAddressListClient {
 
 	/**
 	 * Returns null on any I/O or URL error after printing the stack trace, so callers must check
-	 * for null. The stream is never closed here.
+	 * for null. The stream is closed whether or not parsing succeeds.
 	 */
 	private AddressListProto.AddressList getAddressList(String query) {
 		AddressListProto.AddressList result = null;
@@ -143,7 +144,11 @@ public class LocalSearchAddressListClient {
 			urlconn.setConnectTimeout(config.getConnectionTimeout());
 			urlconn.setReadTimeout(config.getSoTimeout());
 			InputStream is = urlconn.getInputStream();
-			result = AddressListProto.AddressList.parseFrom(is);
+			try {
+				result = AddressListProto.AddressList.parseFrom(is);
+			} finally {
+				is.close();
+			}
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -294,9 +294,11 @@ public class LocalSearchClient {
      */
     public LocalSearchClient(String core) {
         // The shared client and default configuration are created lazily by the first constructor
-        // that finds defaultConfig null. The check is not synchronized.
-        if (defaultConfig == null) {
-            initialization();
+        // that finds defaultConfig null. The check is synchronized on the class.
+        synchronized (LocalSearchClient.class) {
+            if (defaultConfig == null) {
+                initialization();
+            }
         }
         config = defaultConfig;
 
@@ -311,7 +313,8 @@ public class LocalSearchClient {
      */
     public LocalSearchClient(String core,LocalSearchClientConfiguration config) {
         // This constructor does not initialize the static httpClient. If no default-config
-        // constructor has run first, executeQuery receives a null client.
+        // constructor has run first, executeQuery receives a null client, so each HttpSolrServer
+        // creates its own client, which is shut down after the request.
         this.config = config;
         this.core = core;
         this.coreConfig = this.config.getCoreConfiguration(core);
@@ -361,8 +364,10 @@ public class LocalSearchClient {
 
         // The user agent is attached to the client only if this constructor does the first
         // initialization. executeQuery then sets it again on each call.
-        if (defaultConfig == null) {
-            initialization(userAgent);
+        synchronized (LocalSearchClient.class) {
+            if (defaultConfig == null) {
+                initialization(userAgent);
+            }
         }
         config = defaultConfig;
 
@@ -455,7 +460,8 @@ public class LocalSearchClient {
         // A new HttpSolrServer is built on every call, but it wraps the one shared static
         // httpClient, so pooled connections are reused across instances. The URL is the base URL
         // with the core name appended directly, so the configured base URL must end with a
-        // separator.
+        // separator. shutdown() releases only a client the server created itself (when the shared
+        // client is null), never the shared one.
         HttpSolrServer server = new HttpSolrServer(config.getBaseUrl() + core,httpClient);
 
         //クエリ組み立て
@@ -602,6 +608,7 @@ public class LocalSearchClient {
         // With noRequest set, response keeps its earlier value, which is null on a fresh instance,
         // so the result getters must not be called.
         if (this.isNoRequest()) {
+            server.shutdown();
             return;
         }
         //実行
@@ -639,6 +646,8 @@ public class LocalSearchClient {
             //例外メッセージ出力(SolrServerExceptionに詳細を含めない)
             LOGGER.log(Level.SEVERE, e.getMessage(),e);
             throw e;
+        } finally {
+            server.shutdown();
         }
     }
 
@@ -862,8 +871,9 @@ public class LocalSearchClient {
                 Field field = Geocode.class.getField(f);
                 if (val instanceof List) {
                     List collection = (List) val;
-                    // The array's element type is taken from the first element, so an empty list
-                    // throws IndexOutOfBoundsException, which is not caught here.
+                    // The array's element type is taken from the first element. An empty list
+                    // leaves the field unset.
+                    if (collection.isEmpty()) continue;
                     Object o = collection.get(0);
                     field.set(ret, collection.toArray((Object[])Array.newInstance(o.getClass(), collection.size())));
                 } else {
