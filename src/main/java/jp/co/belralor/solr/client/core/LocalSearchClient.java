@@ -720,11 +720,9 @@ public class LocalSearchClient {
         Field[] field = new Field[bfield.length + afield.length];
         System.arraycopy(bfield, 0, field, 0, bfield.length);
         System.arraycopy(afield, 0, field, bfield.length, afield.length);
-        SolrDocument sdoc;
-        int j ;
         SolrDocumentList solrDocList = this.response.getResults();
-        for (j = 0; j < solrDocList.size(); j++) {
-            sdoc = solrDocList.get(j);
+        for (int j = 0; j < solrDocList.size(); j++) {
+            SolrDocument sdoc = solrDocList.get(j);
             // Every document whose poi_code matches is injected into the same object, so a later
             // match overwrites an earlier one. If no document matches, an empty instance is
             // returned.
@@ -865,7 +863,7 @@ public class LocalSearchClient {
         // Each response entry is matched to a public Geocode field by name. Names with no matching
         // field, or with values of an incompatible type, are skipped silently.
         for (int i = 0 ; i < geo.size() ; i++) {
-            String f = (String)geo.getName(i);
+            String f = geo.getName(i);
             Object val = geo.getVal(i);
             try {
                 Field field = Geocode.class.getField(f);
@@ -1234,9 +1232,7 @@ public class LocalSearchClient {
         // for a lat/lon query.
         Document doc = builder.parse(config.getBaseUrl() + core + "/select?" + requestQuery);
         XPath xpath = XPathFactory.newInstance().newXPath();
-        String message = xpath.evaluate("/error/message/text()", doc);
-
-        return message;
+        return xpath.evaluate("/error/message/text()", doc);
     }
 
     /**
