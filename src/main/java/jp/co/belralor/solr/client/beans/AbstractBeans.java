@@ -232,33 +232,32 @@ public abstract class AbstractBeans {
 		// printing 60.
 		DecimalFormat df = new DecimalFormat("##0.000");
 		// Example: 35.681236 * 3600 = 128452.4496, which formats as "128452.450".
-		String s00 = df.format(v*3600);
-		int iDot = s00.indexOf('.');
+		String formatted = df.format(v*3600);
+		int dot = formatted.indexOf('.');
 		// Whole seconds come from the text before the dot; the fraction digits are reused
 		// unchanged as the seconds decimal part.
-		int iIn = Integer.parseInt(s00.substring(0, iDot));
-		String s04 = s00.substring(iDot+1);
+		int wholeSeconds = Integer.parseInt(formatted.substring(0, dot));
+		String fraction = formatted.substring(dot+1);
 		
 		// Continuing the example: 128452 / 3600 = 35 degrees, leaving 2452 seconds.
-		int d01 = iIn / 3600;
-		iIn -= d01 * 3600;
+		int degrees = wholeSeconds / 3600;
+		wholeSeconds -= degrees * 3600;
 		// 2452 / 60 = 40 minutes, leaving 52 seconds, so the result is 35/40/52.450.
-		int d02 = iIn / 60;
-		int d03 = iIn - (d02 * 60);
+		int minutes = wholeSeconds / 60;
+		int seconds = wholeSeconds - (minutes * 60);
 		
 		// Degrees have no padding and may be one to three digits. Minutes and seconds below are
 		// zero-padded to two digits.
 		df = new DecimalFormat("###");
-		String s01 = df.format(d01);
+		String degreesText = df.format(degrees);
 		df = new DecimalFormat("00");
-		String s02 = df.format(d02);
-		df = new DecimalFormat("00");
-		String s03 = df.format(d03);
+		String minutesText = df.format(minutes);
+		String secondsText = df.format(seconds);
 		
 		StringBuffer buff = new StringBuffer();
 		// Only the degree/minute and minute/second separators use the delimiter. The seconds
 		// fraction always uses '.'.
-		buff.append(s01).append(delimiter).append(s02).append(delimiter).append(s03).append('.').append(s04);
+		buff.append(degreesText).append(delimiter).append(minutesText).append(delimiter).append(secondsText).append('.').append(fraction);
 		return buff.toString();
 	}
 	
