@@ -79,8 +79,7 @@ public class LocalSearchStubServer {
 
 	/**
 	 * A minimal HTTP/1.1 server: one GET a connection, answered with "Connection: close". The
-	 * request line is read as UTF-8 bytes, so a query with raw non-ASCII text (as
-	 * LocalSearchAddressListClient sends it, unencoded) reads as it was meant.
+	 * request line is read as UTF-8 bytes, so a query with raw non-ASCII text reads as it was meant.
 	 */
 	private void serve() {
 		while (!socket.isClosed()) {
@@ -480,7 +479,7 @@ public class LocalSearchStubServer {
 	}
 
 	private static byte[] javabin(NamedList<Object> rsp) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new JavaBinCodec().marshal(rsp, out);
 		return out.toByteArray();
 	}
